@@ -22,7 +22,7 @@ public class ToggleBtn extends JToggleButton {
 	public void setToggleButton(int height) {
 		
 		this.height = height;
-		this.width = (int)(2.29091*(height));
+		this.width = (int)(2.29091*height);
 				
 		Image toggle_on = new ImageIcon(Toolkit.getDefaultToolkit().getImage
 				(getClass().getResource("/toggleBtn/img/toggle_on.png"))).getImage().getScaledInstance(width, height, Image.SCALE_SMOOTH);
